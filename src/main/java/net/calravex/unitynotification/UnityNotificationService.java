@@ -19,8 +19,7 @@ public class UnityNotificationService extends Service {
 		// nothing.
 		Activity activity = UnityPlayer.currentActivity;
 		if (activity != null) {
-			Intent intent = new Intent(activity, UnityNotificationService.class);
-			activity.startService(intent);
+			activity.startService(new Intent(activity, UnityNotificationService.class));
 		}		
 	}
 	
