@@ -38,7 +38,7 @@ public class UnityNotificationService extends Service {
 		instance = this;
 		Log.d("UnityNotification", "UnityNotificationService start: " + intent);		
 		// Below API 18 an empty notification puts the service in the foreground without showing an icon
-		if (Build.VERSION.SDK_INT < 18) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			startForeground(6677028, new Notification());
 			onStart(intent, startId);
 		}
